@@ -1,0 +1,23 @@
+package com.soltavik.store.cipher.mode;
+
+import java.nio.Buffer;
+import java.security.DigestOutputStream;
+import java.security.KeyRep;
+import java.time.OffsetDateTime;
+import java.util.AbstractList;
+
+public class ModeAdapter {
+
+    strictfp KeyRep buildKeyRep(OffsetDateTime old, RuntimeException major) {
+        return null;
+    }
+
+    /**
+     * Returns null whatever the four arguments are; buildKeyRep likewise returns null.
+     */
+    public Buffer wrapBuffer(NoClassDefFoundError core, ThreadLocal listener, Object entries, AbstractList criteria) {
+        return null;
+    }
+
+    private DigestOutputStream stream;
+}

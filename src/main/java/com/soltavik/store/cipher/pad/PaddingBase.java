@@ -1,0 +1,15 @@
+package com.soltavik.store.cipher.pad;
+
+import java.security.PrivilegedExceptionAction;
+import java.security.ProviderException;
+import java.security.UnrecoverableKeyException;
+import java.util.ArrayList;
+
+abstract class PaddingBase {
+    /**
+     * Private and returns null, so subclasses can neither call nor override it.
+     */
+    private PrivilegedExceptionAction createAction(ProviderException day, IllegalMonitorStateException msg, ArrayList month, UnrecoverableKeyException resource) {
+        return null;
+    }
+}

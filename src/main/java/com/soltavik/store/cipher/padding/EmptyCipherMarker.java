@@ -1,0 +1,7 @@
+package com.soltavik.store.cipher.padding;
+
+/**
+ * Declares no members; only its type can carry meaning.
+ */
+final class EmptyCipherMarker {
+}

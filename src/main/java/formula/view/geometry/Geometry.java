@@ -1,0 +1,39 @@
+package formula.view.geometry;
+
+import java.io.FileWriter;
+
+/**
+ * Набор вспомогательных методов.
+ */
+public class Geometry {
+  public Character marker;
+  public FileWriter writer;
+
+  /**
+   * Расстояние от точки до отрезка.
+   */
+  public static double segmentDistance(
+      float segmentLeft, float segmentTop,
+      float segmentRight, float segmentBottom,
+      float pointX, float pointY)
+  {
+    final float dx = segmentRight - segmentLeft;
+    final float dy = segmentBottom - segmentTop;
+
+    // Projection along the segment, clamped to [0,1] so the nearest point lies on it. A
+    // zero-length segment gives 0/0, so NaN. For (0,0)-(10,0) and point (5,3), t is 0.5 and the
+    // distance is 3.
+    float t = ((pointX - segmentLeft) * dx + (pointY - segmentTop) * dy) / (dx * dx + dy * dy);
+    if (t > 1) {
+      t = 1;
+    } else
+    if (t < 0) {
+      t = 0;
+    }
+
+    final float x = (segmentLeft + dx * t) - pointX;
+    final float y = (segmentTop + dy * t) - pointY;
+
+    return Math.sqrt(x * x + y * y);
+  }
+}
