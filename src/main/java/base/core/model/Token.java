@@ -1,0 +1,4 @@
+package base.core.model;
+
+public interface Token {
+}

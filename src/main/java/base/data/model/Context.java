@@ -1,0 +1,4 @@
+package base.data.model;
+
+public interface Context {
+}

@@ -1,0 +1,4 @@
+package base.handlers;
+
+public interface Callback {
+}

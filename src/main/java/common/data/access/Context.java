@@ -1,0 +1,4 @@
+package common.data.access;
+
+public interface Context {
+}

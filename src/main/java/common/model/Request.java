@@ -1,0 +1,4 @@
+package common.model;
+
+public interface Request {
+}
