@@ -59,11 +59,12 @@ public class PaintCache implements PaintSource {
   }
 
   /**
-   * Leaves coloredPaints untouched; only clearAll empties it.
+   * Empties every cache, the error-coloured paints included.
    */
   private void clearCaches() {
     metricsCache.clear();
     textPaints.clear();
+    coloredPaints.clear();
   }
 
   /**
