@@ -21,13 +21,13 @@ public class Geometry {
     final float dy = segmentBottom - segmentTop;
 
     // Projection along the segment, clamped to [0,1] so the nearest point lies on it. A
-    // zero-length segment gives 0/0, so NaN. For (0,0)-(10,0) and point (5,3), t is 0.5 and the
-    // distance is 3.
+    // zero-length segment gives 0/0, so NaN, which the lower clamp turns into 0: the distance is
+    // then to that point. For (0,0)-(10,0) and point (5,3), t is 0.5 and the distance is 3.
     float t = ((pointX - segmentLeft) * dx + (pointY - segmentTop) * dy) / (dx * dx + dy * dy);
     if (t > 1) {
       t = 1;
     } else
-    if (t < 0) {
+    if (!(t >= 0)) {
       t = 0;
     }
 

@@ -9,5 +9,6 @@ public class GeometryTest {
   public void distanceToTheSegmentOrItsNearestEnd() {
     assertEquals(3, Geometry.segmentDistance(0, 0, 10, 0, 5, 3), 1e-6);
     assertEquals(5, Geometry.segmentDistance(0, 0, 10, 0, 14, 3), 1e-6);
+    assertEquals(5, Geometry.segmentDistance(1, 1, 1, 1, 4, 5), 1e-6);
   }
 }
