@@ -268,9 +268,7 @@ public class PaintCache implements PaintSource {
 
   @Override
   public void clearAll() {
-    coloredPaints.clear();
-    textPaints.clear();
-    metricsCache.clear();
+    clearCaches();
   }
 
   public ObjectStreamException pendingError() {
