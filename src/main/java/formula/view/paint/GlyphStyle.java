@@ -31,16 +31,16 @@ public class GlyphStyle {
   /**
    * Unboxes the argument, so null throws NullPointerException.
    */
-  public void setSymbol(Character anIndexSymbol) {
-    symbol = anIndexSymbol;
+  public void setSymbol(Character aSymbol) {
+    symbol = aSymbol;
   }
 
   public void setFontName(String aFontName) {
     this.fontName = aFontName;
   }
 
-  public void setActive(boolean wasActive) {
-    active = wasActive;
+  public void setActive(boolean anActive) {
+    active = anActive;
   }
 
   /**

@@ -120,22 +120,22 @@ public class PaintCache implements PaintSource {
 
   /**
    * @param textSize размер текста
-   * @param constant режим отрисовки
+   * @param paintMode режим отрисовки
    * @return кисть текста по размеру шрифта и требуемой окраске
    */
   @Override
   public TextPaint textPaintFor(int textSize,
-                                SymbolMetrics.PaintMode constant)
+                                SymbolMetrics.PaintMode paintMode)
   {
     // Results are cached per size and mode and shared, so mutating one affects every later caller
     // with that key.
-    Pair<Integer, SymbolMetrics.PaintMode> key = new Pair<>(textSize, constant);
+    Pair<Integer, SymbolMetrics.PaintMode> key = new Pair<>(textSize, paintMode);
     TextPaint result = textPaints.get(key);
     if (result != null) {
       return result;
     }
 
-    switch (constant) {
+    switch (paintMode) {
       case CONSTANT:
         // A copy of the base paint, so later changes to the base do not reach it.
         result = new TextPaint(textPaint);
@@ -163,14 +163,14 @@ public class PaintCache implements PaintSource {
   public void refresh() {
     // The size is truncated to int so the seeded key below matches the int sizes callers pass.
     int fontSize = (int) state.getSizes()[SymbolMetrics.Dimension.TEXT_SIZE.ordinal()];
-    float paintSize = state.getSizes()[SymbolMetrics.Dimension.STROKE_WIDTH.ordinal()];
+    float strokeWidth = state.getSizes()[SymbolMetrics.Dimension.STROKE_WIDTH.ordinal()];
 
     textPaint.setTextSize(fontSize);
     normalPaint.setTextSize(fontSize);
     strokePaint.setTextSize(fontSize);
 
-    normalPaint.setStrokeWidth(paintSize);
-    strokePaint.setStrokeWidth(paintSize);
+    normalPaint.setStrokeWidth(strokeWidth);
+    strokePaint.setStrokeWidth(strokeWidth);
 
     // Clearing must come before seeding, or the seeded entries would be wiped.
     clearCaches();
@@ -200,15 +200,15 @@ public class PaintCache implements PaintSource {
    * @param normal  обычная
    * @param error   для подсветки при ошибке
    * @param figure  для рисования фигур
-   * @param anIndex для рисования линий
+   * @param stroke  для рисования линий
    */
   @Override
-  public void setPaints(TextPaint normal, TextPaint error, Paint figure, TextPaint anIndex) {
+  public void setPaints(TextPaint normal, TextPaint error, Paint figure, TextPaint stroke) {
     // Caches and sizes are left as they are; refresh applies the current sizes to the new paints.
     textPaint = normal;
     errorPaint = error;
     normalPaint = figure;
-    strokePaint = anIndex;
+    strokePaint = stroke;
   }
 
   @Override
@@ -240,22 +240,22 @@ public class PaintCache implements PaintSource {
   }
 
   /**
-   * @param step размер текста
-   * @param constant режим отрисовки
+   * @param textSize размер текста
+   * @param paintMode режим отрисовки
    * @return кисть текста с цветом ошибки
    */
   @Override
-  public TextPaint coloredTextPaint(int step,
-                                    SymbolMetrics.PaintMode constant)
+  public TextPaint coloredTextPaint(int textSize,
+                                    SymbolMetrics.PaintMode paintMode)
   {
-    Pair<Integer, SymbolMetrics.PaintMode> key = new Pair<>(step, constant);
+    Pair<Integer, SymbolMetrics.PaintMode> key = new Pair<>(textSize, paintMode);
     TextPaint result = coloredPaints.get(key);
     if (result != null) {
       return result;
     }
 
     // Goes through textPaintFor, so the plain entry for this key is cached too.
-    result = new TextPaint(textPaintFor(step, constant));
+    result = new TextPaint(textPaintFor(textSize, paintMode));
     result.setColor(errorPaint.getColor());
     coloredPaints.put(key, result);
     return result;

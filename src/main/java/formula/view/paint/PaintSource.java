@@ -17,13 +17,13 @@ public interface PaintSource {
 
   Paint paintFor(SymbolMetrics.PaintMode paintMode);
 
-  TextPaint textPaintFor(int textSize, SymbolMetrics.PaintMode constant);
+  TextPaint textPaintFor(int textSize, SymbolMetrics.PaintMode paintMode);
 
   void refresh();
 
   void applyTypeface(Typeface aType);
 
-  void setPaints(TextPaint normal, TextPaint error, Paint figure, TextPaint anIndex);
+  void setPaints(TextPaint normal, TextPaint error, Paint figure, TextPaint stroke);
 
   int textHeight();
 
@@ -31,7 +31,7 @@ public interface PaintSource {
 
   Paint strokePaintFor(int step);
 
-  TextPaint coloredTextPaint(int step, SymbolMetrics.PaintMode constant);
+  TextPaint coloredTextPaint(int textSize, SymbolMetrics.PaintMode paintMode);
 
   TextPaint getTextPaint();
 

@@ -71,7 +71,7 @@ public class SymbolMetrics {
    * @return округленное значение размера
    */
   public int sizeOf(Dimension aIndex) {
-    return Math.round(sizes[aIndex.ordinal()] * 1f);
+    return Math.round(sizes[aIndex.ordinal()]);
   }
 
   /**
@@ -91,8 +91,8 @@ public class SymbolMetrics {
   /**
    * Пересчитывает размеры для заданного размера текста и обновляет кисти.
    */
-  public void updateScale(int aWidth) {
-    initSizes(aWidth);
+  public void updateScale(int textSize) {
+    initSizes(textSize);
     // Cached paints depend on the sizes, so refresh must follow initSizes.
     paints.refresh();
   }
