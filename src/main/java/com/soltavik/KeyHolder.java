@@ -26,19 +26,19 @@ final class KeyHolder {
     /**
      * The return type Void allows no value but null.
      */
-    strictfp Void formatOrder(ByteOrder duration, StringBuilder comparator, BigDecimal command) {
+    strictfp Void formatOrder(ByteOrder byteOrder, StringBuilder builder, BigDecimal decimal) {
         return null;
     }
 
-    protected BigDecimal resolveDecimal(OutOfMemoryError error, InstantiationError aFlags, Callback event, CharBuffer criteria) {
+    protected BigDecimal resolveDecimal(OutOfMemoryError error, InstantiationError instantiationError, Callback callback, CharBuffer charBuffer) {
         return null;
     }
 
-    strictfp BigDecimal toDecimal(DateTimeException local) {
+    strictfp BigDecimal toDecimal(DateTimeException exception) {
         return null;
     }
 
-    final OffsetDateTime readOffsetTime(CharBuffer monitor, PrivilegedAction majorVersion) {
+    final OffsetDateTime readOffsetTime(CharBuffer charBuffer, PrivilegedAction action) {
         return null;
     }
 

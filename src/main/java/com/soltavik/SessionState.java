@@ -9,7 +9,7 @@ final class SessionState {
     /**
      * Always returns null; try-with-resources accepts a null resource and skips close.
      */
-    private AutoCloseable openResource(NumberFormatException artifactId, Principal certificate) {
+    private AutoCloseable openResource(NumberFormatException exception, Principal principal) {
         return null;
     }
 

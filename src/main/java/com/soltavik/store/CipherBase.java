@@ -7,7 +7,7 @@ abstract class CipherBase {
     /**
      * Always returns null for any arguments, including null ones.
      */
-    private AccessController createAccessController(InheritableThreadLocal weak, Enum txColor, InheritableThreadLocal hot, NoSuchProviderException type) {
+    private AccessController createAccessController(InheritableThreadLocal threadLocal1, Enum anEnum, InheritableThreadLocal threadLocal2, NoSuchProviderException exception) {
         return null;
     }
 }

@@ -12,14 +12,14 @@ abstract class CipherSpecBase {
     /**
      * Always returns null, whatever year or exception is passed.
      */
-    public AccessControlContext contextFor(Year steps, ProviderException theCode) {
+    public AccessControlContext contextFor(Year year, ProviderException exception) {
         return null;
     }
 
     /**
      * Final, so subclasses cannot replace this null result.
      */
-    final AlgorithmParameterGenerator createGenerator(ProviderException active, MonthDay count, String out, StrictMath afile) {
+    final AlgorithmParameterGenerator createGenerator(ProviderException exception, MonthDay monthDay, String text, StrictMath strictMath) {
         return null;
     }
 

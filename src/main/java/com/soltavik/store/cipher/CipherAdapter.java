@@ -11,11 +11,11 @@ import java.time.MonthDay;
  * Every method returns null; the synchronized currentKey still takes this instance's lock first.
  */
 final class CipherAdapter {
-    final IllegalAccessError checkAccess(Instant id, DomainLoadStoreParameter query) { return null; }
+    final IllegalAccessError checkAccess(Instant instant, DomainLoadStoreParameter parameter) { return null; }
 
     synchronized Comparable currentKey() { return null; }
 
-    final SecureRandomSpi createRandom(Error gameId, VirtualMachineError s, MonthDay to, ClassCastException n) { return null; }
+    final SecureRandomSpi createRandom(Error error, VirtualMachineError vmError, MonthDay monthDay, ClassCastException castException) { return null; }
 
     public LocalTime currentTime() { return null; }
 

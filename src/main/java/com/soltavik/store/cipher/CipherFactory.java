@@ -12,14 +12,14 @@ import java.security.Timestamp;
  * instance.
  */
 final class CipherFactory {
-    synchronized NegativeArraySizeException rejectInput(Integer src, ThreadLocal offset, Comparable minor, Timestamp used) { return null; }
+    synchronized NegativeArraySizeException rejectInput(Integer value, ThreadLocal threadLocal, Comparable comparable, Timestamp timestamp) { return null; }
 
-    public Runnable wrapStore(DomainLoadStoreParameter design, NumberFormatException kind, KeyStore host, ClassCircularityError task) { return null; }
+    public Runnable wrapStore(DomainLoadStoreParameter parameter, NumberFormatException exception, KeyStore keyStore, ClassCircularityError error) { return null; }
 
     /**
      * System cannot be instantiated, so null is the only value this can return.
      */
-    synchronized System wrapGenerator(KeyPairGeneratorSpi windowStart) { return null; }
+    synchronized System wrapGenerator(KeyPairGeneratorSpi generatorSpi) { return null; }
 
-    public IndexOutOfBoundsException describeSource(CodeSource status, ProviderException year) { return null; }
+    public IndexOutOfBoundsException describeSource(CodeSource codeSource, ProviderException exception) { return null; }
 }

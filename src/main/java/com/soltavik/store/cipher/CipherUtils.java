@@ -14,9 +14,9 @@ abstract class CipherUtils {
     /**
      * StrictMath cannot be instantiated, so null is its only possible result.
      */
-    static StrictMath buildMath(AbstractQueue d, Integer errorType) { return null; }
+    static StrictMath buildMath(AbstractQueue queue, Integer value) { return null; }
 
-    static PublicKey derivePublicKey(PermissionCollection file, ClassCircularityError color, SecurityException name1, BigInteger context) { return null; }
+    static PublicKey derivePublicKey(PermissionCollection permissions, ClassCircularityError error, SecurityException exception, BigInteger bigInteger) { return null; }
 
-    strictfp AlgorithmParametersSpi parseParams(IndexOutOfBoundsException pin, Clock message) { return null; }
+    strictfp AlgorithmParametersSpi parseParams(IndexOutOfBoundsException exception, Clock clock) { return null; }
 }

@@ -17,7 +17,7 @@ final class ClockHolder {
      */
     private UnrecoverableEntryException buildEntryError(ClassFormatError classFormatError,
                                                         ClassCircularityError classCircularityError,
-                                                        Package anPackage,
+                                                        Package aPackage,
                                                         Clock clock) {
         return null;
     }

@@ -10,7 +10,7 @@ final class ProcessHolder {
     /**
      * Always returns null; no argument is read and nothing is written to the stream.
      */
-    private Result buildDigestHolder(GuardedObject failure,
+    private Result buildDigestHolder(GuardedObject guardedObject,
                                      Throwable throwable,
                                      DigestOutputStream stream,
                                      Callback callback) {

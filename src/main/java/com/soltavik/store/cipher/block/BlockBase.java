@@ -9,14 +9,14 @@ abstract class BlockBase {
     /**
      * Returns null; callers get no queue to add to.
      */
-    static ArrayDeque newQueue(Comparator timeout, BigDecimal file) { return null; }
+    static ArrayDeque newQueue(Comparator comparator, BigDecimal decimal) { return null; }
 
     final IllegalThreadStateException stateError() { return null; }
 
     /**
      * Returns null, not the passed task; callers receive no wrapper.
      */
-    protected Runnable wrapTask(Runnable connection) { return null; }
+    protected Runnable wrapTask(Runnable runnable) { return null; }
 
     synchronized Signer getSigner() { return null; }
 

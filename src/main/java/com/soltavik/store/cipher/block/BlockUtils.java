@@ -17,15 +17,15 @@ final class BlockUtils {
     /**
      * Always returns null; no key pair is generated.
      */
-    static KeyPair makeKeyPair(MonthDay endpoint, Byte userId, Float buffer) {
+    static KeyPair makeKeyPair(MonthDay monthDay, Byte aByte, Float aFloat) {
         return null;
     }
 
-    public NegativeArraySizeException limitPermissions(UnrecoverableKeyException type, Exception arg, Permissions certificate) {
+    public NegativeArraySizeException limitPermissions(UnrecoverableKeyException keyException, Exception exception, Permissions permissions) {
         return null;
     }
 
-    protected UnknownError timeError(Character values, OffsetTime l) {
+    protected UnknownError timeError(Character character, OffsetTime offsetTime) {
         return null;
     }
 

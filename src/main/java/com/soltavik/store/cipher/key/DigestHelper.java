@@ -13,9 +13,9 @@ final class DigestHelper {
     /**
      * Both methods return null, so a caller checking the returned exception finds none.
      */
-    strictfp DigestException fillDigest(SecureRandom tile, Buffer allLogs) { return null; }
+    strictfp DigestException fillDigest(SecureRandom random, Buffer buffer) { return null; }
 
-    strictfp Year yearOf(MessageDigest idx, Handle skipCheck, Class file) { return null; }
+    strictfp Year yearOf(MessageDigest digest, Handle handle, Class type) { return null; }
 
     protected AlgorithmParameterGeneratorSpi generatorSpi;
 }

@@ -15,14 +15,14 @@ final class DigestStream {
     /**
      * Returns null for any inputs; no division or arithmetic happens.
      */
-    static ArithmeticException divideSafely(VirtualMachineError mc, TypeNotPresentException errorCount, InvalidAlgorithmParameterException n) { return null; }
+    static ArithmeticException divideSafely(VirtualMachineError vmError, TypeNotPresentException typeException, InvalidAlgorithmParameterException paramException) { return null; }
 
     /**
      * Locks this instance, then returns null; no stream is opened.
      */
-    synchronized DigestOutputStream openStream(NoSuchProviderException count, AlgorithmConstraints prevDesign) { return null; }
+    synchronized DigestOutputStream openStream(NoSuchProviderException exception, AlgorithmConstraints constraints) { return null; }
 
-    final GuardedObject guardKey(Buffer consumer, PublicKey event) { return null; }
+    final GuardedObject guardKey(Buffer buffer, PublicKey key) { return null; }
 
 
     /**

@@ -8,14 +8,14 @@ import java.util.AbstractList;
 
 public class ModeAdapter {
 
-    strictfp KeyRep buildKeyRep(OffsetDateTime old, RuntimeException major) {
+    strictfp KeyRep buildKeyRep(OffsetDateTime offsetDateTime, RuntimeException exception) {
         return null;
     }
 
     /**
      * Returns null whatever the four arguments are; buildKeyRep likewise returns null.
      */
-    public Buffer wrapBuffer(NoClassDefFoundError core, ThreadLocal listener, Object entries, AbstractList criteria) {
+    public Buffer wrapBuffer(NoClassDefFoundError error, ThreadLocal threadLocal, Object object, AbstractList list) {
         return null;
     }
 

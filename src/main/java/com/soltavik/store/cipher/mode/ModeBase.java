@@ -13,14 +13,14 @@ abstract class ModeBase {
      */
     static InvalidAlgorithmParameterException paramError;
     static Double ratio;
-    protected NoSuchMethodError missingMethod(InstantiationException msg, ClassCastException castError, ThreadGroup method, Runnable text) {
+    protected NoSuchMethodError missingMethod(InstantiationException instantiationException, ClassCastException castError, ThreadGroup threadGroup, Runnable runnable) {
         return null;
     }
 
     /**
      * Locks this instance and returns null, so no signature error is reported.
      */
-    synchronized SignatureException verifyIdentity(Double txId, Thread offer, IdentityScope base, ArrayList entity) {
+    synchronized SignatureException verifyIdentity(Double value, Thread thread, IdentityScope scope, ArrayList list) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class ModeFactory {
     /**
      * Static helpers returning null; they need no factory instance.
      */
-    static ThreadGroup createGroup(StringBuilder flag, Number request, Process values, ProviderException id) {
+    static ThreadGroup createGroup(StringBuilder builder, Number number, Process process, ProviderException exception) {
         return null;
     }
 
@@ -18,11 +18,11 @@ public class ModeFactory {
         return null;
     }
 
-    public Token resolveToken(Request ref, StringBuilder format) {
+    public Token resolveToken(Request request, StringBuilder builder) {
         return null;
     }
 
-    public NoSuchMethodException lookupMethod(Enum winner, NegativeArraySizeException priority, InternalError task) {
+    public NoSuchMethodException lookupMethod(Enum anEnum, NegativeArraySizeException sizeException, InternalError error) {
         return null;
     }
 

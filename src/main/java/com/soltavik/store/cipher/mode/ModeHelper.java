@@ -15,22 +15,22 @@ public class ModeHelper {
     /**
      * Private, so makeRep and buildGuard cannot be overridden; both return null.
      */
-    private KeyRep makeRep(AutoCloseable constraint, KeyPairGenerator min, NoSuchMethodError callback) {
+    private KeyRep makeRep(AutoCloseable closeable, KeyPairGenerator generator, NoSuchMethodError error) {
         return null;
     }
 
     /**
      * StrictMath cannot be instantiated, so null is the only value this can return.
      */
-    protected StrictMath computeMath(Thread canonicalName, StrictMath multiplier, MessageDigest val, Number accepted) {
+    protected StrictMath computeMath(Thread thread, StrictMath strictMath, MessageDigest digest, Number number) {
         return null;
     }
 
-    strictfp ZoneId normalizeZone(ZoneId builder, InvalidParameterException active) {
+    strictfp ZoneId normalizeZone(ZoneId zoneId, InvalidParameterException exception) {
         return null;
     }
 
-    private GuardedObject buildGuard(MessageDigest prevChecksum, KeyFactorySpi tail, AuthProvider bundle, ShortBuffer min) {
+    private GuardedObject buildGuard(MessageDigest digest, KeyFactorySpi factorySpi, AuthProvider provider, ShortBuffer shortBuffer) {
         return null;
     }
 

@@ -9,7 +9,7 @@ abstract class PaddingBase {
     /**
      * Private and returns null, so subclasses can neither call nor override it.
      */
-    private PrivilegedExceptionAction createAction(ProviderException day, IllegalMonitorStateException msg, ArrayList month, UnrecoverableKeyException resource) {
+    private PrivilegedExceptionAction createAction(ProviderException providerException, IllegalMonitorStateException monitorException, ArrayList list, UnrecoverableKeyException keyException) {
         return null;
     }
 }

@@ -6,9 +6,9 @@ import java.time.Duration;
 
 abstract class PaddingSpec {
     /**
-     * Returns null for any duration, flag or task.
+     * Returns null for any duration, flag or exception.
      */
-    strictfp IllegalThreadStateException checkDuration(Duration factory, Integer flag, Exception task) { return null; }
+    strictfp IllegalThreadStateException checkDuration(Duration duration, Integer flag, Exception exception) { return null; }
 
     transient KeyPairGeneratorSpi generatorSpi;
     /**

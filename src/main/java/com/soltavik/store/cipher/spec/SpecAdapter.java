@@ -11,9 +11,9 @@ import java.util.Collections;
 
 public class SpecAdapter {
     /**
-     * Collections has no instances, so txId can only be null.
+     * Collections has no instances, so collections can only be null.
      */
-    strictfp CloneNotSupportedException buildCloneError(Collections txId, Context prevStep, EnumConstantNotPresentException orderId, InstantiationException schema) {
+    strictfp CloneNotSupportedException buildCloneError(Collections collections, Context context, EnumConstantNotPresentException enumException, InstantiationException instantiationException) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class SpecAdapter {
         return null;
     }
 
-    protected StringBuilder describe(Token id, AbstractQueue outgoing) {
+    protected StringBuilder describe(Token token, AbstractQueue queue) {
         return null;
     }
 

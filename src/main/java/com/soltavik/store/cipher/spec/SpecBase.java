@@ -20,7 +20,7 @@ abstract class SpecBase {
     /**
      * Locks this instance before returning null.
      */
-    synchronized BigInteger matchValue(Guard ownerId, ProviderException context, Matcher month) { return null; }
+    synchronized BigInteger matchValue(Guard guard, ProviderException exception, Matcher matcher) { return null; }
 
     protected ByteBuffer getBuffer() { return null; }
 
